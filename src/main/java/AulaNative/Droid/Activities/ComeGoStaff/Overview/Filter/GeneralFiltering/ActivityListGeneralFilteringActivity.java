@@ -36,7 +36,7 @@ public class ActivityListGeneralFilteringActivity
 			ActivityListGeneralFilteringAdapter.Section section = adapter.sections.get (s);
 			// First start: no checkbox is chosen, and each radio section's first option is.
 			for (int o = 0; o < section.options.length; o++)
-				section.chosen [o] = preferences.getBoolean (s + "." + o, section.optionViewType == ActivityListGeneralFilteringAdapter.RadioButtonViewType && o == 0);
+				section.chosen [o] = preferences.getBoolean (key (s, o), section.optionViewType == ActivityListGeneralFilteringAdapter.RadioButtonViewType && o == 0);
 		}
 		((androidx.recyclerview.widget.RecyclerView) peer.findViewById (com.example.filtering.R.id.general_filtering_list)).setAdapter (list);
 	}
@@ -46,13 +46,19 @@ public class ActivityListGeneralFilteringActivity
 		return new ActivityListGeneralFilteringAdapter.Section (peer.getString (title), optionViewType, peer.getResources ().getStringArray (options));
 	}
 
+	// The stored choice of an option of a section.
+	static String key (int section, int option)
+	{
+		return section + "." + option;
+	}
+
 	@Override
 	public void onDestroy ()
 	{
 		android.content.SharedPreferences.Editor editor = peer.getSharedPreferences (PreferencesName, android.content.Context.MODE_PRIVATE).edit ();
 		for (int s = 0; s < adapter.sections.size (); s++)
 			for (int o = 0; o < adapter.sections.get (s).options.length; o++)
-				editor.putBoolean (s + "." + o, adapter.sections.get (s).chosen [o]);
+				editor.putBoolean (key (s, o), adapter.sections.get (s).chosen [o]);
 		editor.apply ();
 		super.onDestroy ();
 	}
